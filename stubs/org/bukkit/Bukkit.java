@@ -1,10 +1,7 @@
-// Stand-in for the Bukkit server: loads a plug-in and runs console lines against it.
+// Stand-in for the Bukkit server: runs a plug-in from console lines.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Scanner;
+import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -13,12 +10,7 @@ public class Bukkit {
 	private static final List<Player> players = new ArrayList<>();
 
 	public static Player getPlayer(String name) {
-		for (Player p : players) {
-			if(p.getName().equalsIgnoreCase(name)) {
-				return p;
-			}
-		}
-		return null;
+		return players.stream().filter(p -> p.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
 	}
 
 	public static List<Player> getOnlinePlayers() {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plug-in's command, run through its executor.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class Command {
@@ -18,7 +18,7 @@ public class Command {
 		this.executor = executor;
 	}
 
-	public boolean execute(CommandSender sender, String[] args) {
-		return executor.onCommand(sender, this, name, args);
+	public void execute(CommandSender sender, String[] args) {
+		executor.onCommand(sender, this, name, args);
 	}
 }
