@@ -38,11 +38,9 @@ public class Report implements CommandExecutor {
 								ps.sendMessage("§7Reporteter Spieler: §e" + args[0]);
 								ps.sendMessage("§7Grund: §e" + reason);
 								ps.sendMessage("§c---------------------------------------");
-								// This prints once per notified player, and not at all when nobody
-								// online holds report.see.
-								System.out.println("Der Spieler " + p.getName() + " hat " + args[0] + " aufgrund von " + reason + "reportet");
 							}
 						}
+						System.out.println("Der Spieler " + p.getName() + " hat " + args[0] + " aufgrund von " + reason + "reportet");
 						p.sendMessage(pr + "§7Du hast den Spieler §e" + args[0] + "§a§l erfolgreich §7reportet.");
 						return true;
 					} else {
