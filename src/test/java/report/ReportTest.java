@@ -1,6 +1,6 @@
 package report;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import org.bukkit.Bukkit;
@@ -13,10 +13,8 @@ public class ReportTest {
 		System.setIn(new ByteArrayInputStream(("join Alex\nAlex /report Steve\njoin Steve report.send\nSteve /report Alex\nSteve /report Bob Fliegen\n"
 				+ "Steve /report steve Fliegen\nSteve /report Alex Fliegen\njoin Mod report.see\nSteve /report Alex Kill Aura\n").getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
 		Bukkit.main(new String[] {"report.Main"});
-		System.setOut(console);
 		assertEquals("[Report] Das Plugin wurde erfolgreich aktiviert.\n[Alex] Dazu hast du keine Rechte\n[Steve] [Report] Bitte nutze: /report <Spieler> <Grund>\n"
 				+ "[Steve] [Report] Dieser Spieler ist momentan nicht online.\n[Steve] [Report] Du kannst dich nicht selber melden!\n"
 				+ "Der Spieler Steve hat Alex aufgrund von Fliegen reportet\n[Steve] [Report] Du hast den Spieler Alex erfolgreich reportet.\n"

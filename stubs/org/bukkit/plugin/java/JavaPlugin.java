@@ -1,8 +1,7 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
