@@ -26,7 +26,7 @@ public class Bukkit {
 			if(w[0].equals("join")) {
 				players.add(new Player(w[1], List.of(w).subList(2, w.length)));
 			} else if(w.length > 1 && w[1].startsWith("/")) {
-				plugin.getCommand(w[1].substring(1)).execute(getPlayer(w[0]), Arrays.copyOfRange(w, 2, w.length));
+				plugin.getCommand(w[1].substring(1)).execute(w[0].equals("CONSOLE") ? () -> w[0] : getPlayer(w[0]), Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 		plugin.onDisable();

@@ -15,7 +15,7 @@ public class Report implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("report")) {
 			if(p.hasPermission("report.send")) {
 				if(args.length >= 2) {

@@ -9,8 +9,4 @@ public record Player(String getName, List<String> permissions) implements Comman
 	public boolean hasPermission(String permission) {
 		return permissions.contains(permission);
 	}
-
-	public void sendMessage(String message) {
-		System.out.println("[" + getName + "] " + message.replaceAll("§.", ""));
-	}
 }
