@@ -15,9 +15,8 @@ public class Report implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("report")) {
-			if(p.hasPermission("report.send")) {
+			if(sender.hasPermission("report.send")) {
 				if(args.length >= 2) {
 					if(Bukkit.getPlayer(args[0]) != null) {
 						// join all arguments after the player name into the reason
@@ -27,30 +26,30 @@ public class Report implements CommandExecutor {
 							// console line relies on it before "reportet".
 							reason = reason + args[i] + " ";
 						}
-						if(p.getName().equalsIgnoreCase(args[0])) {
-							p.sendMessage(pr + "§c§lDu kannst dich nicht selber melden!");
+						if(sender.getName().equalsIgnoreCase(args[0])) {
+							sender.sendMessage(pr + "§c§lDu kannst dich nicht selber melden!");
 							return true;
 						}
 						for (Player ps : Bukkit.getOnlinePlayers()) {
 							if(ps.hasPermission("report.see")) {
 								ps.sendMessage("§c------------Benachrichtigung------------");
-								ps.sendMessage("§7Der Spieler §e" + p.getName() + "§7 hat einen Report erstellt.");
+								ps.sendMessage("§7Der Spieler §e" + sender.getName() + "§7 hat einen Report erstellt.");
 								ps.sendMessage("§7Reporteter Spieler: §e" + args[0]);
 								ps.sendMessage("§7Grund: §e" + reason);
 								ps.sendMessage("§c---------------------------------------");
 							}
 						}
-						System.out.println("Der Spieler " + p.getName() + " hat " + args[0] + " aufgrund von " + reason + "reportet");
-						p.sendMessage(pr + "§7Du hast den Spieler §e" + args[0] + "§a§l erfolgreich §7reportet.");
+						System.out.println("Der Spieler " + sender.getName() + " hat " + args[0] + " aufgrund von " + reason + "reportet");
+						sender.sendMessage(pr + "§7Du hast den Spieler §e" + args[0] + "§a§l erfolgreich §7reportet.");
 						return true;
 					} else {
-						p.sendMessage(pr + "§7Dieser Spieler ist momentan §c§lnicht §7online.");
+						sender.sendMessage(pr + "§7Dieser Spieler ist momentan §c§lnicht §7online.");
 					}
 				} else {
-					p.sendMessage(pr + "§7Bitte nutze: §c§l/report <Spieler> <Grund>");
+					sender.sendMessage(pr + "§7Bitte nutze: §c§l/report <Spieler> <Grund>");
 				}
 			} else {
-				p.sendMessage("§cDazu hast du keine Rechte");
+				sender.sendMessage("§cDazu hast du keine Rechte");
 			}
 			// Returning true here stops Bukkit from also printing the plugin.yml usage text.
 			return true;
